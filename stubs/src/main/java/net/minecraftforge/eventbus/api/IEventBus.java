@@ -1,16 +1,16 @@
-// Stand-in for Forge's IEventBus: calls the static @SubscribeEvent methods whose event type fits.
+// Stand-in for Forge's IEventBus: calls the static @SubscribeEvent methods (each once) whose event type fits.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 import net.minecraftforge.event.RegistryEvent;
 
 public class IEventBus {
-	private final List<Method> listeners = new ArrayList<>();
+	private final Set<Method> listeners = new LinkedHashSet<>();
 
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods())
