@@ -20,10 +20,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class FlameArmorIiModFeatures {
 	private static final Map<Feature<?>, FeatureRegistration> REGISTRY = new LinkedHashMap<>();
 	static {
-		REGISTRY.put(FlameOreFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, FlameOreFeature.GENERATE_BIOMES, FlameOreFeature.CONFIGURED_FEATURE));
-		REGISTRY.put(EndriliumOreFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, EndriliumOreFeature.GENERATE_BIOMES, EndriliumOreFeature.CONFIGURED_FEATURE));
-		REGISTRY.put(EndStoneEndriliumOreFeature.FEATURE,
-		 new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, EndStoneEndriliumOreFeature.GENERATE_BIOMES, EndStoneEndriliumOreFeature.CONFIGURED_FEATURE));
+		REGISTRY.put(FlameOreFeature.FEATURE, new FeatureRegistration(FlameOreFeature.GENERATE_BIOMES, FlameOreFeature.CONFIGURED_FEATURE));
+		REGISTRY.put(EndriliumOreFeature.FEATURE, new FeatureRegistration(EndriliumOreFeature.GENERATE_BIOMES, EndriliumOreFeature.CONFIGURED_FEATURE));
+		REGISTRY.put(EndStoneEndriliumOreFeature.FEATURE, new FeatureRegistration(EndStoneEndriliumOreFeature.GENERATE_BIOMES, EndStoneEndriliumOreFeature.CONFIGURED_FEATURE));
 	}
 
 	@SubscribeEvent
@@ -40,11 +39,11 @@ public class FlameArmorIiModFeatures {
 		public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
 			for (FeatureRegistration registration : REGISTRY.values()) {
 				if (registration.biomes() == null || registration.biomes().contains(event.getName()))
-					event.getGeneration().getFeatures(registration.stage()).add(() -> registration.configuredFeature());
+					event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> registration.configuredFeature());
 			}
 		}
 	}
 
-	private static record FeatureRegistration(GenerationStep.Decoration stage, Set<ResourceLocation> biomes, ConfiguredFeature<?, ?> configuredFeature) {
+	private static record FeatureRegistration(Set<ResourceLocation> biomes, ConfiguredFeature<?, ?> configuredFeature) {
 	}
 }
