@@ -7,6 +7,6 @@ public class FlameSwordLivingEntityIsHitWithToolProcedure {
 		// A null entity returns early, so the call below never sees null.
 		if (entity == null)
 			return;
-		entity.m_20254_((int) (3));
+		entity.m_20254_(3);
 	}
 }

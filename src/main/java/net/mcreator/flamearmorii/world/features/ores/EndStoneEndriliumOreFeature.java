@@ -70,8 +70,8 @@ public class EndStoneEndriliumOreFeature extends OreFeature {
 		 * Registration runs once, during static initialisation of this class, after INSTANCE and
 		 * codec are set.
 		 */
-		static final RuleTestType<EndStoneEndriliumOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<EndStoneEndriliumOreFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
-		 new ResourceLocation("flame_armor_ii:end_stone_endrilium_ore_match"), (RuleTestType<EndStoneEndriliumOreFeatureRuleTest>) () -> {
+		static final RuleTestType<EndStoneEndriliumOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+		 new ResourceLocation("flame_armor_ii:end_stone_endrilium_ore_match"), () -> {
 			return codec;
 		});
 

@@ -69,8 +69,8 @@ public class EndriliumOreFeature extends OreFeature {
 		/**
 		 * Registered once during static initialisation, after INSTANCE and codec exist.
 		 */
-		static final RuleTestType<EndriliumOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<EndriliumOreFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_, new ResourceLocation("flame_armor_ii:endrilium_ore_match"),
-		 (RuleTestType<EndriliumOreFeatureRuleTest>) () -> {
+		static final RuleTestType<EndriliumOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("flame_armor_ii:endrilium_ore_match"),
+		 () -> {
 			 return codec;
 		 });
 

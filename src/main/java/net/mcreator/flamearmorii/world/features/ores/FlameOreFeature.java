@@ -74,7 +74,7 @@ public class FlameOreFeature extends OreFeature {
 		 * Registered once when the nested class initialises, after INSTANCE and codec.
 		 */
 		static final RuleTestType<FlameOreFeatureRuleTest> CUSTOM_MATCH =
-		 (RuleTestType<FlameOreFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_, new ResourceLocation("flame_armor_ii:flame_ore_match"), (RuleTestType<FlameOreFeatureRuleTest>) () -> {
+		 Registry.m_122965_(Registry.f_122861_, new ResourceLocation("flame_armor_ii:flame_ore_match"), () -> {
 			 return codec;
 		 });
 
